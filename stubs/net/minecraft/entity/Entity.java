@@ -12,7 +12,6 @@ public class Entity {
 	public World field_70170_p;
 	private final Map<Capability<?>, Object> capabilities = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T> Optional<T> getCapability(Capability<T> capability, Object side) {
 		return Optional.of((T) capabilities.computeIfAbsent(capability, c -> capability.factory().get()));
 	}
