@@ -25,25 +25,19 @@ public class EnableOnKeyPressedProcedure {
 		// nothing, so the flag never changes.
 		if ((entity.getCapability(RideanythingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RideanythingModVariables.PlayerVariables())).RideAnything == true) {
-			{
-				boolean _setval = (boolean) false;
-				entity.getCapability(RideanythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((RideanythingModVariables.PlayerVariables) capability).RideAnything = _setval;
-					// Syncs each write so the other side sees the new value.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RideanythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.RideAnything = false;
+				// Syncs each write so the other side sees the new value.
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("RideAnything is disabled"), (true));
 		} else if ((entity.getCapability(RideanythingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new RideanythingModVariables.PlayerVariables())).RideAnything == false) {
-			{
-				boolean _setval = (boolean) true;
-				entity.getCapability(RideanythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((RideanythingModVariables.PlayerVariables) capability).RideAnything = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RideanythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.RideAnything = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("RideAnything is enabled"), (true));
 		}
