@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft client.
 package net.minecraft.client;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.rideanything.RideanythingMod;
 import net.mcreator.rideanything.init.RideanythingModKeyMappings;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,7 +23,7 @@ public class Minecraft {
 		RideanythingMod.PACKET_HANDLER.serverPlayer = new PlayerEntity(false);
 		INSTANCE.f_91074_ = new PlayerEntity(true);
 		for (String key : keys) {
-			RideanythingModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(Integer.parseInt(key), 1));
+			RideanythingModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(Integer.parseInt(key), GLFW.GLFW_PRESS));
 			while (!RideanythingMod.PACKET_HANDLER.isEmpty())
 				RideanythingMod.PACKET_HANDLER.poll().run();
 		}
